@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.item.CreativeModeTab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
