@@ -1,7 +1,7 @@
 package net.mcreator.madenmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MadenModModTest {
-	static Map<ResourceKey<?>, Map<ResourceLocation, Object>> loaded;
+	static Map<ResourceKey<?>, List<Map.Entry<ResourceLocation, Object>>> loaded;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -24,14 +24,14 @@ class MadenModModTest {
 	}
 
 	static String ids(ResourceKey<?> key) {
-		return loaded.get(key).keySet().toString().replace("maden_mod:", "");
+		return loaded.get(key).stream().map(Map.Entry::getKey).toList().toString().replace("maden_mod:", "");
 	}
 
 	@Test
 	void registersHoldBlocksAndItemsUnderTheirIds() {
 		assertEquals("[celikblok, sertcelikblok, celikore, supercelikblok]", ids(Registries.BLOCK));
 		assertEquals("[celikmaden, celikparca, celikblok, celik, sertcelikblok, celikore, supercelikblok, celikkilic, celikkazma, celikbalta, celikkurek, celikcapa, celikbicak, tahtabicak, demirbicak, tasbicak, altinbicak, elmasbicak, netheritbicak, zumrutbicak, bakirbicak]", ids(Registries.ITEM));
-		loaded.get(Registries.BLOCK).forEach((id, block) -> assertSame(loaded.get(Registries.ITEM).get(id), ((Block) block).asItem()));
+		loaded.get(Registries.BLOCK).forEach(block -> assertTrue(loaded.get(Registries.ITEM).contains(Map.entry(block.getKey(), ((Block) block.getValue()).asItem()))));
 	}
 
 	@Test
@@ -46,8 +46,8 @@ class MadenModModTest {
 	@Test
 	void blocksKeepTheirPropertiesAndBlockLight() {
 		String properties = "";
-		for (Object value : loaded.get(Registries.BLOCK).values()) {
-			Block block = (Block) value;
+		for (Map.Entry<ResourceLocation, Object> entry : loaded.get(Registries.BLOCK)) {
+			Block block = (Block) entry.getValue();
 			properties += List.of(block.properties.soundType, block.properties.destroyTime, block.properties.explosionResistance, block.properties.requiresCorrectToolForDrops, block.properties.friction, block.getLightBlock(null, null, null));
 		}
 		assertEquals("[METAL, 2.5, 25.0, true, 0.6, 15][METAL, 10.0, 60.0, true, 0.5, 15][STONE, 2.0, 20.0, true, 0.6, 15][METAL, 15.0, 100.0, true, 0.3, 15]", properties);
